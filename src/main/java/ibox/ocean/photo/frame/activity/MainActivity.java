@@ -1,0 +1,419 @@
+package ibox.ocean.photo.frame.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.MobileAds;
+import com.nightonke.boommenu.BoomButtons.TextInsideCircleButton;
+import com.nightonke.boommenu.BoomMenuButton;
+
+import ibox.ocean.photo.frame.MitUtils.AdsGridServiceUtils.TrendingAppActivity;
+import ibox.ocean.photo.frame.MitUtils.ConnectivityReceiver;
+import ibox.ocean.photo.frame.MitUtils.UnderlineTextView;
+import ibox.ocean.photo.frame.R;
+import ibox.ocean.photo.frame.crop.CropImage;
+import ibox.ocean.photo.frame.crop.CropImageView;
+
+/**
+ * Launcher screen that routes camera and gallery picks through cropping into the editor, and shows
+ * a radial menu, promo ad grids and an exit dialog.
+ */
+public class MainActivity extends RuntimePermissionsActivity implements AdsLoader.AdsLoadListener {
+
+    private BoomMenuButton boomMenuButton;
+    private Uri cameraImageUri;
+
+    ActivityHelper activityHelper;
+    Activity activity;
+    AdsLoader adsLoader;
+
+    GridView adsGridView;
+
+    RelativeLayout adsTextLayout;
+
+    UnderlineTextView privacyText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // The ads SDK is initialised with the app id before any ad is requested from other
+        // screens.
+        MobileAds.initialize(this, getString(R.string.APP_ID));
+
+
+        initAdsViews();
+
+        activity = this;
+        activityHelper = new ActivityHelper(this);
+        adsLoader = new AdsLoader(activity);
+
+        privacyText = findViewById(R.id.privacy);
+        privacyText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PrivacyHelper.openPrivacyPolicy((Context) activity);
+            }
+        });
+
+        setupBoomMenu();
+
+
+
+    }
+
+    private void initAdsViews() {
+        adsGridView = (GridView) findViewById(R.id.ads_gridview);
+        adsTextLayout = (RelativeLayout) findViewById(R.id.layout_adstext);
+    }
+
+    private void setupBoomMenu() {
+        boomMenuButton = (BoomMenuButton) findViewById(R.id.bmb);
+        assert boomMenuButton != null;
+        boomMenuButton.setButtonEnum(ButtonEnum.TextInsideCircle);
+        boomMenuButton.setPiecePlaceEnum(PieceEnum.DOT_7_1);
+        boomMenuButton.setButtonPlaceEnum(ButtonPlaceEnum.SC_7_1);
+        // The boom animation is chosen by its position in the enum, so reordering that enum
+        // changes the effect.
+        boomMenuButton.setBoomEnum(BoomEnum.values()[7]);
+
+        TextInsideCircleButton.Builder camBuilder = new TextInsideCircleButton.Builder();
+        TextInsideCircleButton.Builder galBuilder = new TextInsideCircleButton.Builder();
+        TextInsideCircleButton.Builder myCreationBuilder = new TextInsideCircleButton.Builder();
+        TextInsideCircleButton.Builder settingBuilder = new TextInsideCircleButton.Builder();
+        TextInsideCircleButton.Builder trendingBuilder = new TextInsideCircleButton.Builder();
+        TextInsideCircleButton.Builder moreAppsBuilder = new TextInsideCircleButton.Builder();
+        TextInsideCircleButton.Builder exitBuilder = new TextInsideCircleButton.Builder();
+
+        // Builders are added in the order Camera, Gallery, My Creation, Setting, Trending, More
+        // Apps, Exit. Each listener below compares the clicked position against that index, 0
+        // through 6.
+        camBuilder.g(R.drawable.btn_camera).a("Camera");
+        boomMenuButton.a(camBuilder);
+
+        galBuilder.g(R.drawable.btn_gallery).a("Gallery");
+        boomMenuButton.a(galBuilder);
+
+        myCreationBuilder.g(R.drawable.btn_mycreation).a("My Creation");
+        boomMenuButton.a(myCreationBuilder);
+
+        settingBuilder.g(R.drawable.btn_setting).a("Setting");
+        boomMenuButton.a(settingBuilder);
+
+        trendingBuilder.g(R.drawable.btn_trendingapps).a("Trending App");
+        boomMenuButton.a(trendingBuilder);
+
+        moreAppsBuilder.g(R.drawable.btn_moreapps).a("More Apps");
+        boomMenuButton.a(moreAppsBuilder);
+
+        exitBuilder.g(R.drawable.btn_exit).a("Exit");
+        boomMenuButton.a(exitBuilder);
+
+        // The loop runs once per piece count, seven for DOT_7_1. Each pass sets the same listener
+        // again, so the result is the same as setting each one once.
+        for (int i = 0; i < boomMenuButton.getPiecePlaceEnum().getPieceCount(); i++) {
+            camBuilder.a(new BoomMenuClickListener() {
+                @Override
+                public void onClick(int position) {
+                    // The camera is opened only through the permission callback, with request code
+                    // 100.
+                    int t = 0;
+                    if (position == t)
+                        requestCameraPermission();
+                }
+            });
+            galBuilder.a(new BoomMenuClickListener() {
+                @Override
+                public void onClick(int position) {
+                    int t = 1;
+                    if (position == t)
+                        requestGalleryPermission();
+                }
+            });
+            myCreationBuilder.a(new BoomMenuClickListener() {
+                @Override
+                public void onClick(int t) {
+                    if (t == 2) {
+                        Intent i = new Intent(getApplicationContext(), CreationActivity.class);
+                        startActivity(i);
+                    }
+                }
+            });
+            settingBuilder.a(new BoomMenuClickListener() {
+                @Override
+                public void onClick(int t) {
+                    if (t == 3) {
+                        Intent i = new Intent(getApplicationContext(), SettingsActivity.class);
+                        startActivity(i);
+                    }
+                }
+            });
+            trendingBuilder.a(new BoomMenuClickListener() {
+                @Override
+                public void onClick(int t) {
+                    if (t == 4) {
+                        Intent i = new Intent(getApplicationContext(), TrendingAppActivity.class);
+                        startActivity(i);
+                    }
+                }
+            });
+            moreAppsBuilder.a(new BoomMenuClickListener() {
+                @Override
+                public void onClick(int t) {
+                    if (t == 5) {
+                        try {
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConstants.MORE_APPS_URL));
+                            startActivity(intent);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            });
+            exitBuilder.a(new BoomMenuClickListener() {
+                @Override
+                public void onClick(int t) {
+                    if (t == 6) {
+                        showExitDialog();
+                    }
+                }
+            });
+        }
+    }
+
+    private void openCamera() {
+        try {
+            if (hasCamera()) {
+                // The camera app writes the full-size photo to this MediaStore entry. Its Uri is
+                // kept in a field because the result intent does not carry it.
+                cameraImageUri = createCameraUri();
+                Intent cameraIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
+                startActivityForResult(cameraIntent, 0);
+            } else {
+                Toast.makeText(this, "Sorry! Your device doesn't support Camera,\n Choose image from Gallery.", Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            ToastHelper.show(getApplicationContext(), R.string.error_went_wrong);
+        }
+    }
+
+    private void openGallery() {
+        try {
+            Intent i = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            i.setType("image/*");
+            startActivityForResult(i, 1);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private boolean hasCamera() {
+        if (getApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA))
+            return true;
+        else
+            return false;
+
+    }
+
+    private void startImageCrop(Uri imageUri) {
+        CropImage.activity(imageUri).setGuidelines(CropImageView.Guidelines.ON).setMultiTouchEnabled(true).start(this);
+    }
+
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+        // Request code 0 is the camera. On cancel, the empty MediaStore entry made by
+        // createCameraUri is deleted. This branch runs for any result code.
+        if (requestCode == 0) {
+            try {
+                if (resultCode == Activity.RESULT_OK) {
+                    startImageCrop(cameraImageUri);
+                } else {
+                    FileHelper.deleteFile(getApplicationContext(), cameraImageUri);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else if (resultCode == Activity.RESULT_OK && requestCode == 1) {
+            try {
+                startImageCrop(data.getData());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else if (requestCode == 203) {
+            CropImage.ActivityResult result = CropImage.getActivityResult(data);
+            if (resultCode == Activity.RESULT_OK) {
+                try {
+                    Uri resultUri = result.getUri();
+                    openEditor(resultUri);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else if (resultCode == 204) {
+                Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_LONG).show();
+            }
+        }
+
+    }
+
+    private void openEditor(Uri imgUri) {
+        try {
+            if (imgUri != null) {
+                Intent i = new Intent(getApplicationContext(), EditActivity.class);
+                // The editor receives the cropped image as a Uri string under the key "FINAL_URI".
+                i.putExtra("FINAL_URI", imgUri.toString());
+                startActivity(i);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private Uri createCameraUri() {
+        ContentValues v = new ContentValues();
+        v.put(MediaStore.Images.Media.TITLE, "Image");
+        v.put(MediaStore.Images.Media.DESCRIPTION, "Camera Image");
+        return getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
+    }
+
+    @Override
+    public void onPermissionGranted(int requestCode) {
+        // 100 and 200 are the codes passed by requestCameraPermission and
+        // requestGalleryPermission.
+        switch (requestCode) {
+            case 100:
+                openCamera();
+                break;
+
+            case 200:
+                openGallery();
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        showExitDialog();
+    }
+
+    public void showExitDialog() {
+
+        final Dialog dialog = new Dialog(activity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        LayoutInflater li = LayoutInflater.from(activity);
+        View cv = li.inflate(R.layout.layout_onbackdialog, null);
+
+        // The field names are crossed relative to the layout ids. yesBtn only dismisses the
+        // dialog, while noBtn dismisses it and finishes the activity.
+        final ImageView yesBtn = (ImageView) cv.findViewById(R.id.btn_no_backadsdialog);
+        final ImageView noBtn = (ImageView) cv.findViewById(R.id.btn_yes_backadsdialog);
+
+        final LinearLayout adsTextLayout = (LinearLayout) cv.findViewById(R.id.layout_bdadstext);
+        final GridView gridView = (GridView) cv.findViewById(R.id.ads_gridview);
+
+        UnderlineTextView privacyText = (UnderlineTextView) cv.findViewById(R.id.privacy);
+        privacyText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PrivacyHelper.openPrivacyPolicy((Context) activity);
+            }
+        });
+
+
+        dialog.setContentView(cv);
+        // The dialog cannot be cancelled by back or an outside touch, so it closes only through
+        // these two buttons.
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+
+        // Window attributes are set after show so the dialog spans the full width.
+        WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+        Window window = dialog.getWindow();
+        assert window != null;
+        lp.copyFrom(window.getAttributes());
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(lp);
+
+        // The promo grid appears only when online and at least one dialog ad has loaded. Otherwise
+        // its views keep their layout visibility.
+        if (ConnectivityReceiver.isConnected()) {
+            if (adsLoader.dialogAds.size() != 0) {
+                gridView.setVisibility(View.VISIBLE);
+                adsTextLayout.setVisibility(View.VISIBLE);
+                AdsGridAdapter adsGridAdapter = new AdsGridAdapter(activity, R.layout.ads_griditem, adsLoader.dialogAds);
+                gridView.setAdapter(adsGridAdapter);
+                gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                        String pkgName = adsLoader.dialogAds.get(i).getPackageName();
+                        PrivacyHelper.openAdApp(activity, pkgName);
+                    }
+                });
+            }
+        }
+
+        yesBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+            }
+        });
+
+        noBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                activity.finish();
+            }
+        });
+
+    }
+
+    @Override
+    public void onAdsLoaded() {
+        // Only a null check is made here, so an empty bottomAds list still shows the grid and
+        // heading.
+        if (adsLoader.bottomAds != null) {
+            adsGridView.setVisibility(View.VISIBLE);
+            adsTextLayout.setVisibility(View.VISIBLE);
+            final AdsGridAdapter adsGridAdapter = new AdsGridAdapter(activity, R.layout.ads_griditem, adsLoader.bottomAds);
+            adsGridView.setAdapter(adsGridAdapter);
+            adsGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                    String pkgName = adsLoader.bottomAds.get(i).getPackageName();
+                    PrivacyHelper.openAdApp(activity, pkgName);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onAdsError(int error) {
+
+    }
+}
