@@ -1114,7 +1114,7 @@ public final class BitsliceBlockTransform implements BlockTransform {
   }
 
   // Accessor constructor; the marker argument is ignored.
-  public BitsliceBlockTransform(zzcl state, AccessMarker marker) {
+  public BitsliceBlockTransform(zzcl state, BlockParams marker) {
     this(state);
   }
 }

@@ -2,7 +2,7 @@
  * Applies a fixed Boolean circuit to the words of a shared zzcl state. Each statement reads one or
  * two fields, combines them with XOR, AND, OR or AND-NOT, and writes one field back, so every bit
  * position of the words is computed independently of the others. The transform keeps no data of
- * its own: it holds the state object given to its constructor, and each call of permute changes
+ * its own: it holds the state object given to its constructor, and each call of transform changes
  * that same object in place. Many fields act first as scratch and later as results, so the order
  * of the statements is part of the behaviour, and every write must come after the last read of the
  * value it replaces.
@@ -17,14 +17,14 @@ import com.google.android.gms.internal.ads.zzcl;
 public final class BitslicePermutation2 implements BlockTransform {
     /**
      * Reference to the state this transform rewrites. It is final and stored without copying, so
-     * each call of permute acts on one shared object, and any other holder of that object sees the
+     * each call of transform acts on one shared object, and any other holder of that object sees the
      * new field values once the call returns.
      */
     private final zzcl state;
 
     /**
      * Stores the reference exactly as given, with no null check. A null state therefore fails only
-     * later, as a NullPointerException on the first field access inside permute.
+     * later, as a NullPointerException on the first field access inside transform.
      */
     private BitslicePermutation2(zzcl state) {
         this.state = state;
@@ -34,7 +34,7 @@ public final class BitslicePermutation2 implements BlockTransform {
      * Updates the state fields in place; neither byte array is read or written.
      */
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Together with the next step, this keeps in zzty the bits where zzpy is set and zzsr
         // equals the old zzty. Worked: zzsr=1100 and zzty=1010 give an XOR of 0110; with
         // zzpy=1111, AND-NOT gives 1001.
@@ -1154,7 +1154,7 @@ public final class BitslicePermutation2 implements BlockTransform {
      * Delegates to the private constructor, so the instance holds the same state reference that
      * was passed in; the access argument plays no part in the stored state.
      */
-    public BitslicePermutation2(zzcl state, ConstructorAccess access) {
+    public BitslicePermutation2(zzcl state, BlockParams access) {
         this(state);
     }
 }

@@ -1178,7 +1178,7 @@ public final class BitslicePermutation3 implements BlockTransform
      * @param state must not be <code>null</code>, NO further verification is done.
      * @param marker ignored
      */
-    public BitslicePermutation3(zzcl state, AccessMarker marker)
+    public BitslicePermutation3(zzcl state, BlockParams marker)
     {
         // This only delegates to the private constructor, so the same null rule for state applies.
         this(state);

@@ -9,14 +9,14 @@ import com.google.android.gms.internal.ads.zzcl;
 public final class BitsliceRound implements BlockTransform {
 
     /**
-     * This object is shared, not copied. Every change made by permute is seen by any other holder
+     * This object is shared, not copied. Every change made by transform is seen by any other holder
      * of the same zzcl, and the next call starts from the values this call left behind.
      */
     private final zzcl state;
 
     /**
      * The only place the state is bound. Because the field is final, every "s = this.state" in
-     * permute refers to the same object.
+     * transform refers to the same object.
      */
     private BitsliceRound(zzcl state) {
         this.state = state;
@@ -24,7 +24,7 @@ public final class BitsliceRound implements BlockTransform {
 
     // Runs one fixed boolean-circuit round over the shared state fields; the byte arrays are not read.
     @Override
-    public final void permute(byte[] bArr, byte[] bArr2) {
+    public final void transform(byte[] bArr, byte[] bArr2) {
         // The "s = this.state" lines repeat the same read of a final field. They do not take fresh
         // copies, so removing or reordering them alone would not change the result. Reordering the
         // assignments would change it. Many fields are reused as temporaries and overwritten

@@ -1,7 +1,7 @@
 /*
  * Evaluates a fixed Boolean network over the fields of one shared zzcl object. Every step reads
  * some of its fields and writes one back, using only AND, OR, XOR and NOT, so all bit positions
- * are handled in parallel and independently of each other. The byte arrays handed to apply play no
+ * are handled in parallel and independently of each other. The byte arrays handed to transform play no
  * part, and every result lives in the zzcl object, which the constructors store by reference. Many
  * fields are reused as temporaries and overwritten several times, so the order of statements is
  * the computation itself: moving a line changes which version of a field later lines read. Several
@@ -15,13 +15,13 @@ import com.google.android.gms.internal.ads.zzcl;
 public final class BitsliceTransform implements BlockTransform {
     /**
      * A final reference set once at construction. The object it points to is changed in place on
-     * every apply call, and any other code holding the same zzcl sees those writes.
+     * every transform call, and any other code holding the same zzcl sees those writes.
      */
     private final zzcl state;
 
     /**
      * Stores the argument as given, with no null check. A null state only shows up as a
-     * NullPointerException at the first field access in apply.
+     * NullPointerException at the first field access in transform.
      */
     private BitsliceTransform(zzcl bitState) {
         state = bitState;
@@ -30,11 +30,11 @@ public final class BitsliceTransform implements BlockTransform {
     /**
      * The body is straight-line code with no loops or branches, so each call does a fixed amount
      * of work whatever the array lengths are. Null arrays are accepted because they are never
-     * dereferenced. Callers that share one zzcl must not run apply concurrently, because each step
+     * dereferenced. Callers that share one zzcl must not run transform concurrently, because each step
      * reads values written by earlier steps.
      */
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Fixed boolean network over the fields of the shared state; the arrays are neither read nor written.
         zzcl obj = this.state;
         // No shifts or arithmetic appear anywhere in this method, so bit k of every result depends
@@ -1174,7 +1174,7 @@ public final class BitsliceTransform implements BlockTransform {
     }
 
     /**
-     * Delegates to the private constructor. The zzcl reference is stored directly, so apply
+     * Delegates to the private constructor. The zzcl reference is stored directly, so transform
      * changes the caller's own object.
      */
     public BitsliceTransform(zzcl bitState, BlockParams params) {

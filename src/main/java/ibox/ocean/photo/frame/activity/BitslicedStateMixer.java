@@ -11,8 +11,8 @@ public final class BitslicedStateMixer implements BlockTransform {
     private final zzcl state;
 
     /**
-     * Keeps the caller's zzcl reference, so every mix() call changes the caller's object in place.
-     * Two mix() calls on the same object at the same time would interleave their reads and writes.
+     * Keeps the caller's zzcl reference, so every transform() call changes the caller's object in place.
+     * Two transform() calls on the same object at the same time would interleave their reads and writes.
      */
     private BitslicedStateMixer(zzcl state) {
         this.state = state;
@@ -20,7 +20,7 @@ public final class BitslicedStateMixer implements BlockTransform {
 
     // Mixes the shared zzcl state in place; the byte arrays are not used.
     @Override
-    public final void mix(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // zzpu must be updated before line 17 reads it. Line 26 then overwrites zzpu, so only
         // lines 17 and 26 see this intermediate value.
         this.state.zzpu ^= this.state.zztj;
@@ -1111,7 +1111,7 @@ public final class BitslicedStateMixer implements BlockTransform {
      * The marker argument is ignored, and construction is otherwise the same as the private
      * constructor.
      */
-    public BitslicedStateMixer(zzcl state, AccessMarker marker) {
+    public BitslicedStateMixer(zzcl state, BlockParams marker) {
         this(state);
     }
 }
