@@ -28,6 +28,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.oguzdev.circularfloatingactionmenu.library.FloatingActionButton;
+import com.oguzdev.circularfloatingactionmenu.library.FloatingActionMenu;
 import com.oguzdev.circularfloatingactionmenu.library.SubActionButton;
 
 import ibox.ocean.photo.frame.R;
@@ -51,7 +52,7 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
     LinearLayout colorButtonLayout;
     StickerTextView stickerTextView;
     StickerImageView stickerImageView;
-    CircularMenu circularMenu;
+    FloatingActionMenu circularMenu;
     AdView adView;
     private InterstitialAd interstitialAd;
 
@@ -448,21 +449,20 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
         FloatingActionButton.LayoutParams redActionButtonParams = new FloatingActionButton.LayoutParams(redActionMenuItemSize, redActionMenuItemSize);
         redActionButtonParams.setMargins(redActionMenuItemMargin, redActionMenuItemMargin, redActionMenuItemMargin,redActionMenuItemMargin);
 
-        // Builder calls with one-letter names are used as the library exposes them. The order
-        // follows the library's builder.
+        // The order follows the library's builder; position 2 is the top right corner.
         FloatingActionButton redActionButton = new FloatingActionButton.Builder(this)
-                .a(plusIcon,redActionButtonParams)
-                .c(2)
-                .a(plusParams)
-                .a();
+                .setContentView(plusIcon,redActionButtonParams)
+                .setPosition(2)
+                .setLayoutParams(plusParams)
+                .build();
 
         SubActionButton.Builder blueSubActionMenuBuilder = new SubActionButton.Builder(this);
 
         FrameLayout.LayoutParams blueContentParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         blueContentParams.setMargins(blueActionMenuItemMargin, blueActionMenuItemMargin, blueActionMenuItemMargin, blueActionMenuItemMargin);
 
-        blueSubActionMenuBuilder.a(blueContentParams);
-        blueSubActionMenuBuilder.a(new FrameLayout.LayoutParams(blueActionMenuItemSize, blueActionMenuItemSize));
+        blueSubActionMenuBuilder.setLayoutParams(blueContentParams);
+        blueSubActionMenuBuilder.setLayoutParams(new FrameLayout.LayoutParams(blueActionMenuItemSize, blueActionMenuItemSize));
 
         ImageView subShare = new ImageView(this);
         ImageView subSave = new ImageView(this);
@@ -477,16 +477,16 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
         subText.setImageDrawable(getResources().getDrawable(R.drawable.ic_text));
 
 
-        circularMenu = new CircularMenu.CircularMenuBuilder(this)
-                .addSubActionButton(blueSubActionMenuBuilder.a(subSmiley, blueContentParams).a())
-                .addSubActionButton(blueSubActionMenuBuilder.a(subText, blueContentParams).a())
-                .addSubActionButton(blueSubActionMenuBuilder.a(subSave, blueContentParams).a())
-                .addSubActionButton(blueSubActionMenuBuilder.a(subSetWall, blueContentParams).a())
-                .addSubActionButton(blueSubActionMenuBuilder.a(subShare, blueContentParams).a())
+        circularMenu = new FloatingActionMenu.Builder(this)
+                .addSubActionView(blueSubActionMenuBuilder.setContentView(subSmiley, blueContentParams).build())
+                .addSubActionView(blueSubActionMenuBuilder.setContentView(subText, blueContentParams).build())
+                .addSubActionView(blueSubActionMenuBuilder.setContentView(subSave, blueContentParams).build())
+                .addSubActionView(blueSubActionMenuBuilder.setContentView(subSetWall, blueContentParams).build())
+                .addSubActionView(blueSubActionMenuBuilder.setContentView(subShare, blueContentParams).build())
                 .setRadius(redActionMenuRadius)
                 .setStartAngle(180)
                 .setEndAngle(90)
-                .setCenterButton(redActionButton)
+                .attachTo(redActionButton)
                 .build();
 
         // sub-menu actions

@@ -22,7 +22,12 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.MobileAds;
 import com.nightonke.boommenu.BoomButtons.TextInsideCircleButton;
+import com.nightonke.boommenu.BoomEnum;
 import com.nightonke.boommenu.BoomMenuButton;
+import com.nightonke.boommenu.BoomMenuClickListener;
+import com.nightonke.boommenu.ButtonEnum;
+import com.nightonke.boommenu.ButtonPlaceEnum;
+import com.nightonke.boommenu.PieceEnum;
 
 import ibox.ocean.photo.frame.MitUtils.AdsGridServiceUtils.TrendingAppActivity;
 import ibox.ocean.photo.frame.MitUtils.ConnectivityReceiver;
