@@ -1,0 +1,6 @@
+package ibox.ocean.photo.frame.activity;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class CreationActivity extends AppCompatActivity {
+}
