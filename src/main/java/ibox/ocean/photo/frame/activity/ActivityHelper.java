@@ -6,9 +6,8 @@ import android.app.Activity;
  * Helper that a screen creates with itself.
  */
 public class ActivityHelper {
-    private final Activity activity;
 
+    /** The screens only create it; it keeps nothing. */
     public ActivityHelper(Activity activity) {
-        this.activity = activity;
     }
 }

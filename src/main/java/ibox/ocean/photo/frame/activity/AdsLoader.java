@@ -41,10 +41,11 @@ public class AdsLoader {
     /** The apps for the exit dialog's grid; empty until they have loaded. */
     public List<AdApp> dialogAds = new ArrayList<>();
 
-    private final Activity activity;
+    private final AdsLoadListener listener;
 
+    /** activity: the screen, an AdsLoadListener, that shows the apps. */
     public AdsLoader(Activity activity) {
-        this.activity = activity;
+        this.listener = (AdsLoadListener) activity;
         if (!ConnectivityReceiver.isConnected()) {
             report(null, ERROR_OFFLINE);
             return;
@@ -63,14 +64,10 @@ public class AdsLoader {
                 }
                 report(apps, apps.isEmpty() ? ERROR_NO_ADS : 0);
             }
-        }).start();
+        }, "AdsLoader").start();
     }
 
     private void report(final List<AdApp> apps, final int error) {
-        if (!(activity instanceof AdsLoadListener)) {
-            return;
-        }
-        final AdsLoadListener listener = (AdsLoadListener) activity;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -14,11 +14,7 @@ import ibox.ocean.photo.frame.R;
 public class PrivacyHelper {
 
     public static void openPrivacyPolicy(Context context) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.privacy_policy_url)));
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.privacy_policy_url))));
     }
 
     /**
