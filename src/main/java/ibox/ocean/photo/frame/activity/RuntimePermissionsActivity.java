@@ -5,10 +5,11 @@ import android.content.pm.PackageManager;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import ibox.ocean.photo.frame.R;
 
 /**
  * A screen that asks for the runtime permissions of the camera (request code 100) and the gallery
@@ -51,7 +52,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity {
         if (granted) {
             onPermissionGranted(requestCode);
         } else {
-            Toast.makeText(this, "Permission denied", Toast.LENGTH_SHORT).show();
+            ToastHelper.show(this, R.string.permission_denied);
         }
     }
 }
