@@ -1,13 +1,11 @@
 package ibox.ocean.photo.frame.StickUtils;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import android.view.View;
 
-public class StickerIView extends FrameLayout {
-    public StickerIView(Context context) {
-        super(context);
-    }
-
-    public void setControlsHiden() {
+/** An image sticker; the final screen tells it from a text sticker by this type. */
+public abstract class StickerIView extends StickerView {
+    StickerIView(Context context, View content) {
+        super(context, content, 120, 120);
     }
 }

@@ -1,13 +1,11 @@
 package ibox.ocean.photo.frame.StickUtils;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import android.view.View;
 
-public class StickerTView extends FrameLayout {
-    public StickerTView(Context context) {
-        super(context);
-    }
-
-    public void setControlsHiden() {
+/** A text sticker; the final screen tells it from an image sticker by this type. */
+public abstract class StickerTView extends StickerView {
+    StickerTView(Context context, View content) {
+        super(context, content, 240, 100);
     }
 }
