@@ -27,12 +27,7 @@ public class ShareHelper {
         this.folderName = folderName;
     }
 
-    /** A null picture (a capture that failed) is reported as not found. */
     public void handleImage(Bitmap bitmap, String action) {
-        if (bitmap == null) {
-            ToastHelper.show(activity, R.string.error_img_not_found);
-            return;
-        }
         try {
             if ("1".equals(action)) {
                 save(bitmap);
