@@ -59,6 +59,9 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (savedInstanceState != null) {
+            cameraImageUri = savedInstanceState.getParcelable("cameraImageUri");
+        }
 
         // The ads SDK is initialised with the app id before any ad is requested from other
         // screens.
@@ -238,6 +241,13 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
         else
             return false;
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The camera writes into cameraImageUri; it must outlive a recreation while the camera is in front.
+        outState.putParcelable("cameraImageUri", cameraImageUri);
     }
 
     private void startImageCrop(Uri imageUri) {

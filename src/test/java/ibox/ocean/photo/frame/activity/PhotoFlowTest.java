@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowToast;
@@ -117,6 +118,20 @@ public class PhotoFlowTest {
         Bitmap framed = cropEditAndNext(main);
         assertEquals(Color.GREEN, framed.getPixel(framed.getWidth() / 2, framed.getHeight() / 2));
         assertEquals(FRAME, framed.getPixel(5, framed.getHeight() / 2));
+    }
+
+    @Test
+    public void cameraPhotoIsKeptWhenMainScreenIsRecreatedWhileCameraIsInFront() throws Exception {
+        shadowOf(app).grantPermissions(ALL);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        clickBoomButton(controller.get(), "Camera");
+        IntentForResult camera = shadowOf(controller.get()).getNextStartedActivityForResult();
+        write(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), solid(300, 400, Color.YELLOW));
+
+        MainActivity main = controller.recreate().get();
+        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        Bitmap framed = cropEditAndNext(main);
+        assertEquals(Color.YELLOW, framed.getPixel(framed.getWidth() / 2, framed.getHeight() / 2));
     }
 
     @Test
