@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.nightonke.boommenu.BoomButtons.TextInsideCircleButton;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -13,7 +18,10 @@ import java.util.function.BooleanSupplier;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Starts the app as the launcher does, and waits for work that other threads hand to the main thread. */
+/**
+ * Starts the app as the launcher does, taps the main screen's boom menu buttons, and waits for work
+ * that other threads hand to the main thread.
+ */
 public class Launcher {
 
     /** Starts the manifest's launcher activity. */
@@ -22,6 +30,25 @@ public class Launcher {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Opens the main screen's boom menu and clicks its button with this label. */
+    public static void clickBoomButton(Activity activity, String label) {
+        activity.findViewById(R.id.bmb).performClick();
+        findBoomButton(activity.getWindow().getDecorView(), label).performClick();
+    }
+
+    private static View findBoomButton(View view, String label) {
+        if (view instanceof TextInsideCircleButton && ((TextView) view).getText().toString().equals(label)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findBoomButton(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {

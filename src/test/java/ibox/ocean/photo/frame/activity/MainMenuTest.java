@@ -16,7 +16,6 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.nightonke.boommenu.BoomButtons.TextInsideCircleButton;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -224,22 +223,8 @@ public class MainMenuTest {
 
     /** Clicks the boom menu's button with this label and returns the intent it started. */
     private static Intent tapMenu(Activity main, String label) {
-        main.findViewById(R.id.bmb).performClick();
-        findButton(main.getWindow().getDecorView(), label).performClick();
+        Launcher.clickBoomButton(main, label);
         return shadowOf(main).getNextStartedActivity();
-    }
-
-    private static View findButton(View view, String label) {
-        if (view instanceof TextInsideCircleButton && ((TextView) view).getText().toString().equals(label)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findButton(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static <T extends Activity> T open(Activity main, String label, Class<T> type) {

@@ -19,11 +19,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import com.nightonke.boommenu.BoomButtons.TextInsideCircleButton;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -107,7 +103,7 @@ public class PhotoFlowTest {
     public void cameraPhotoIsCroppedFramedAndShownOnFinalScreen() throws Exception {
         shadowOf(app).grantPermissions(ALL);
         MainActivity main = (MainActivity) Launcher.launch();
-        clickBoomButton(main, "Camera");
+        Launcher.clickBoomButton(main, "Camera");
 
         IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
@@ -124,7 +120,7 @@ public class PhotoFlowTest {
     public void cameraPhotoIsKeptWhenMainScreenIsRecreatedWhileCameraIsInFront() throws Exception {
         shadowOf(app).grantPermissions(ALL);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        clickBoomButton(controller.get(), "Camera");
+        Launcher.clickBoomButton(controller.get(), "Camera");
         IntentForResult camera = shadowOf(controller.get()).getNextStartedActivityForResult();
         write(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), solid(300, 400, Color.YELLOW));
 
@@ -212,7 +208,7 @@ public class PhotoFlowTest {
     public void cancelledCameraDeletesItsMediaStoreEntry() throws Exception {
         shadowOf(app).grantPermissions(ALL);
         MainActivity main = (MainActivity) Launcher.launch();
-        clickBoomButton(main, "Camera");
+        Launcher.clickBoomButton(main, "Camera");
         IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
         Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertTrue(media.entries.containsKey(photo));
@@ -226,7 +222,7 @@ public class PhotoFlowTest {
     @Test
     public void refusedPermissionOpensNothingAndGrantedInCallbackOpens() throws Exception {
         MainActivity main = (MainActivity) Launcher.launch();
-        clickBoomButton(main, "Camera");
+        Launcher.clickBoomButton(main, "Camera");
         PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         assertEquals(100, asked.requestCode);
         assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
@@ -236,7 +232,7 @@ public class PhotoFlowTest {
         assertNull(shadowOf(main).getNextStartedActivity());
 
         main = (MainActivity) Launcher.launch();
-        clickBoomButton(main, "Gallery");
+        Launcher.clickBoomButton(main, "Gallery");
         asked = shadowOf(main).getLastRequestedPermission();
         assertEquals(200, asked.requestCode);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).getNextStartedActivity().getAction());
@@ -288,7 +284,7 @@ public class PhotoFlowTest {
     }
 
     private void pickFromGallery(MainActivity main, Uri picture) {
-        clickBoomButton(main, "Gallery");
+        Launcher.clickBoomButton(main, "Gallery");
         IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
@@ -331,23 +327,5 @@ public class PhotoFlowTest {
             coords[i].y = xy[2 * i + 1];
         }
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
-    }
-
-    private static void clickBoomButton(Activity activity, String label) {
-        activity.findViewById(R.id.bmb).performClick();
-        findBoomButton(activity.getWindow().getDecorView(), label).performClick();
-    }
-
-    private static View findBoomButton(View view, String label) {
-        if (view instanceof TextInsideCircleButton && ((TextView) view).getText().toString().equals(label)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findBoomButton(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
