@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import ibox.ocean.photo.frame.activity.ResourceIds;
+import ibox.ocean.photo.frame.R;
 
 public class TextFont extends AppCompatTextView {
     public TextFont(Context context) {
@@ -26,7 +26,7 @@ public class TextFont extends AppCompatTextView {
         // typeface.
         if (attrs != null) {
             TypedArray array = getContext().obtainStyledAttributes(attrs,
-                    ResourceIds.Styleables.MyMainTextView);
+                    R.styleable.MyMainTextView);
 
 
 
