@@ -57,7 +57,7 @@ public class BoomMenuButton extends View {
         this.boomEnum = boomEnum;
     }
 
-    public void a(TextInsideCircleButton.Builder builder) {
+    public void addBuilder(TextInsideCircleButton.Builder builder) {
         builders.add(builder);
     }
 

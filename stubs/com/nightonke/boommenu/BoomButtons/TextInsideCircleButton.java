@@ -41,17 +41,17 @@ public class TextInsideCircleButton extends TextView {
         private String text;
         private BoomMenuClickListener listener;
 
-        public Builder g(int imageRes) {
+        public Builder normalImageRes(int imageRes) {
             this.imageRes = imageRes;
             return this;
         }
 
-        public Builder a(String text) {
+        public Builder normalText(String text) {
             this.text = text;
             return this;
         }
 
-        public Builder a(BoomMenuClickListener listener) {
+        public Builder listener(BoomMenuClickListener listener) {
             this.listener = listener;
             return this;
         }

@@ -99,9 +99,7 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
         boomMenuButton.setButtonEnum(ButtonEnum.TextInsideCircle);
         boomMenuButton.setPiecePlaceEnum(PieceEnum.DOT_7_1);
         boomMenuButton.setButtonPlaceEnum(ButtonPlaceEnum.SC_7_1);
-        // The boom animation is chosen by its position in the enum, so reordering that enum
-        // changes the effect.
-        boomMenuButton.setBoomEnum(BoomEnum.values()[7]);
+        boomMenuButton.setBoomEnum(BoomEnum.SPIN_TWICE);
 
         TextInsideCircleButton.Builder camBuilder = new TextInsideCircleButton.Builder();
         TextInsideCircleButton.Builder galBuilder = new TextInsideCircleButton.Builder();
@@ -114,31 +112,31 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
         // Builders are added in the order Camera, Gallery, My Creation, Setting, Trending, More
         // Apps, Exit. Each listener below compares the clicked position against that index, 0
         // through 6.
-        camBuilder.g(R.drawable.btn_camera).a("Camera");
-        boomMenuButton.a(camBuilder);
+        camBuilder.normalImageRes(R.drawable.btn_camera).normalText("Camera");
+        boomMenuButton.addBuilder(camBuilder);
 
-        galBuilder.g(R.drawable.btn_gallery).a("Gallery");
-        boomMenuButton.a(galBuilder);
+        galBuilder.normalImageRes(R.drawable.btn_gallery).normalText("Gallery");
+        boomMenuButton.addBuilder(galBuilder);
 
-        myCreationBuilder.g(R.drawable.btn_mycreation).a("My Creation");
-        boomMenuButton.a(myCreationBuilder);
+        myCreationBuilder.normalImageRes(R.drawable.btn_mycreation).normalText("My Creation");
+        boomMenuButton.addBuilder(myCreationBuilder);
 
-        settingBuilder.g(R.drawable.btn_setting).a("Setting");
-        boomMenuButton.a(settingBuilder);
+        settingBuilder.normalImageRes(R.drawable.btn_setting).normalText("Setting");
+        boomMenuButton.addBuilder(settingBuilder);
 
-        trendingBuilder.g(R.drawable.btn_trendingapps).a("Trending App");
-        boomMenuButton.a(trendingBuilder);
+        trendingBuilder.normalImageRes(R.drawable.btn_trendingapps).normalText("Trending App");
+        boomMenuButton.addBuilder(trendingBuilder);
 
-        moreAppsBuilder.g(R.drawable.btn_moreapps).a("More Apps");
-        boomMenuButton.a(moreAppsBuilder);
+        moreAppsBuilder.normalImageRes(R.drawable.btn_moreapps).normalText("More Apps");
+        boomMenuButton.addBuilder(moreAppsBuilder);
 
-        exitBuilder.g(R.drawable.btn_exit).a("Exit");
-        boomMenuButton.a(exitBuilder);
+        exitBuilder.normalImageRes(R.drawable.btn_exit).normalText("Exit");
+        boomMenuButton.addBuilder(exitBuilder);
 
         // The loop runs once per piece count, seven for DOT_7_1. Each pass sets the same listener
         // again, so the result is the same as setting each one once.
         for (int i = 0; i < boomMenuButton.getPiecePlaceEnum().getPieceCount(); i++) {
-            camBuilder.a(new BoomMenuClickListener() {
+            camBuilder.listener(new BoomMenuClickListener() {
                 @Override
                 public void onClick(int position) {
                     // The camera is opened only through the permission callback, with request code
@@ -148,7 +146,7 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
                         requestCameraPermission();
                 }
             });
-            galBuilder.a(new BoomMenuClickListener() {
+            galBuilder.listener(new BoomMenuClickListener() {
                 @Override
                 public void onClick(int position) {
                     int t = 1;
@@ -156,7 +154,7 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
                         requestGalleryPermission();
                 }
             });
-            myCreationBuilder.a(new BoomMenuClickListener() {
+            myCreationBuilder.listener(new BoomMenuClickListener() {
                 @Override
                 public void onClick(int t) {
                     if (t == 2) {
@@ -165,7 +163,7 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
                     }
                 }
             });
-            settingBuilder.a(new BoomMenuClickListener() {
+            settingBuilder.listener(new BoomMenuClickListener() {
                 @Override
                 public void onClick(int t) {
                     if (t == 3) {
@@ -174,7 +172,7 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
                     }
                 }
             });
-            trendingBuilder.a(new BoomMenuClickListener() {
+            trendingBuilder.listener(new BoomMenuClickListener() {
                 @Override
                 public void onClick(int t) {
                     if (t == 4) {
@@ -183,7 +181,7 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
                     }
                 }
             });
-            moreAppsBuilder.a(new BoomMenuClickListener() {
+            moreAppsBuilder.listener(new BoomMenuClickListener() {
                 @Override
                 public void onClick(int t) {
                     if (t == 5) {
@@ -196,7 +194,7 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
                     }
                 }
             });
-            exitBuilder.a(new BoomMenuClickListener() {
+            exitBuilder.listener(new BoomMenuClickListener() {
                 @Override
                 public void onClick(int t) {
                     if (t == 6) {
