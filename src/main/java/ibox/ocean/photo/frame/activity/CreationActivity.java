@@ -38,7 +38,7 @@ public class CreationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_creation);
 
         final List<File> pictures = listPictures();
-        GridView gridView = (GridView) findViewById(R.id.creation_gridview);
+        GridView gridView = findViewById(R.id.creation_gridview);
         gridView.setEmptyView(findViewById(R.id.txt_no_creations));
         gridView.setAdapter(new ArrayAdapter<File>(this, R.layout.creation_griditem, pictures) {
             @Override

@@ -185,7 +185,7 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
     private void initViews() {
         adView = findViewById(R.id.adView);
         nextImage = findViewById(R.id.img_next);
-        imageContainer = (RelativeLayout) findViewById(R.id.rel_img);
+        imageContainer = findViewById(R.id.rel_img);
         backNextButton = findViewById(R.id.btn_backnext);
         colorButtonLayout = findViewById(R.id.btn_setcolor);
 
@@ -333,7 +333,7 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
         }
     }
 
-    private void addSmileyImage(Integer iconResId) {
+    private void addSmileyImage(int iconResId) {
         try {
             stickerImageView = new StickerImageView(this);
             stickerImageView.setImageResource(iconResId);
@@ -496,11 +496,11 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
             public void onClick(View v) {
                 // When an interstitial is ready, the save waits for onAdClosed. Otherwise it runs
                 // at once.
-                if (FinalActivity.this.interstitialAd.isLoaded()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
-                    FinalActivity.this.hideAllControls();
-                    FinalActivity.this.saveImage();
+                    hideAllControls();
+                    saveImage();
                 }
             }
         });

@@ -3,7 +3,6 @@ package ibox.ocean.photo.frame.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -78,7 +77,7 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
         privacyText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PrivacyHelper.openPrivacyPolicy((Context) activity);
+                PrivacyHelper.openPrivacyPolicy(activity);
             }
         });
 
@@ -89,12 +88,12 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
     }
 
     private void initAdsViews() {
-        adsGridView = (GridView) findViewById(R.id.ads_gridview);
-        adsTextLayout = (RelativeLayout) findViewById(R.id.layout_adstext);
+        adsGridView = findViewById(R.id.ads_gridview);
+        adsTextLayout = findViewById(R.id.layout_adstext);
     }
 
     private void setupBoomMenu() {
-        boomMenuButton = (BoomMenuButton) findViewById(R.id.bmb);
+        boomMenuButton = findViewById(R.id.bmb);
         assert boomMenuButton != null;
         boomMenuButton.setButtonEnum(ButtonEnum.TextInsideCircle);
         boomMenuButton.setPiecePlaceEnum(PieceEnum.DOT_7_1);
@@ -141,16 +140,14 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
                 public void onClick(int position) {
                     // The camera is opened only through the permission callback, with request code
                     // 100.
-                    int t = 0;
-                    if (position == t)
+                    if (position == 0)
                         requestCameraPermission();
                 }
             });
             galBuilder.listener(new BoomMenuClickListener() {
                 @Override
                 public void onClick(int position) {
-                    int t = 1;
-                    if (position == t)
+                    if (position == 1)
                         requestGalleryPermission();
                 }
             });
@@ -274,7 +271,7 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == Activity.RESULT_OK) {
                 try {
@@ -283,7 +280,7 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (resultCode == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_LONG).show();
             }
         }
@@ -340,17 +337,17 @@ public class MainActivity extends RuntimePermissionsActivity implements AdsLoade
 
         // The field names are crossed relative to the layout ids. yesBtn only dismisses the
         // dialog, while noBtn dismisses it and finishes the activity.
-        final ImageView yesBtn = (ImageView) cv.findViewById(R.id.btn_no_backadsdialog);
-        final ImageView noBtn = (ImageView) cv.findViewById(R.id.btn_yes_backadsdialog);
+        final ImageView yesBtn = cv.findViewById(R.id.btn_no_backadsdialog);
+        final ImageView noBtn = cv.findViewById(R.id.btn_yes_backadsdialog);
 
-        final LinearLayout adsTextLayout = (LinearLayout) cv.findViewById(R.id.layout_bdadstext);
-        final GridView gridView = (GridView) cv.findViewById(R.id.ads_gridview);
+        final LinearLayout adsTextLayout = cv.findViewById(R.id.layout_bdadstext);
+        final GridView gridView = cv.findViewById(R.id.ads_gridview);
 
-        UnderlineTextView privacyText = (UnderlineTextView) cv.findViewById(R.id.privacy);
+        UnderlineTextView privacyText = cv.findViewById(R.id.privacy);
         privacyText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PrivacyHelper.openPrivacyPolicy((Context) activity);
+                PrivacyHelper.openPrivacyPolicy(activity);
             }
         });
 

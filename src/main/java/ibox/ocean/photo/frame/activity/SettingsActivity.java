@@ -23,7 +23,7 @@ public class SettingsActivity extends AppCompatActivity {
 
         String[] rows = {getString(R.string.privacy_policy), getString(R.string.rate_app),
                 getString(R.string.share_app), getString(R.string.more_apps)};
-        ListView listView = (ListView) findViewById(R.id.settings_listview);
+        ListView listView = findViewById(R.id.settings_listview);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

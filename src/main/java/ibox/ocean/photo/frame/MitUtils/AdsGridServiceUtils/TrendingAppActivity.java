@@ -25,7 +25,7 @@ public class TrendingAppActivity extends AppCompatActivity implements AdsLoader.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trending);
-        gridView = (GridView) findViewById(R.id.trending_gridview);
+        gridView = findViewById(R.id.trending_gridview);
         adsLoader = new AdsLoader(this);
     }
 
