@@ -24,7 +24,7 @@ public final class BitsliceBlockTransform implements BlockTransform {
 
   // Updates the bitsliced state fields in place; the byte arrays are not read.
   @Override
-  public final void transform(byte[] key, byte[] authKey) {
+  public final void transform(byte[] input, byte[] output) {
     // Steps run strictly in order. Many fields are first used as scratch and later rewritten, so a
     // read always sees the most recent assignment above it. Moving, merging or reordering lines
     // changes the result even where two lines look alike.

@@ -24,7 +24,7 @@ public final class BitsliceRound implements BlockTransform {
 
     // Runs one fixed boolean-circuit round over the shared state fields; the byte arrays are not read.
     @Override
-    public final void transform(byte[] bArr, byte[] bArr2) {
+    public final void transform(byte[] input, byte[] output) {
         // The "s = this.state" lines repeat the same read of a final field. They do not take fresh
         // copies, so removing or reordering them alone would not change the result. Reordering the
         // assignments would change it. Many fields are reused as temporaries and overwritten
